@@ -1,0 +1,7 @@
+/**
+ * Needs java.desktop because every class here draws through AWT and Swing.
+ */
+module renvoNia {
+	requires java.desktop;
+	/* mandated */ requires java.base;
+}
