@@ -27,10 +27,10 @@ import pointList.PointList;
 public class ShowCluster extends JFrame implements KeyListener {
 	Integer num = 0;
 	
-	final String DATEI_POINTS = 
-			"C:/Users/jdoe/Documents/fu_hagen/parallel/Cluster/Points/points";
-	final String DATEI_K = 
-			"C:/Users/jdoe/Documents/fu_hagen/parallel/Cluster/Points/pointsK";
+	final String DATEI_POINTS = System.getProperty("points.dir",
+			"C:/Users/jdoe/Documents/fu_hagen/parallel/Cluster/Points") + "/points";
+	final String DATEI_K = System.getProperty("points.dir",
+			"C:/Users/jdoe/Documents/fu_hagen/parallel/Cluster/Points") + "/pointsK";
 	final String ENDUNG = ".dat";
 	
 	final int HEIGHT = 500;
