@@ -3,5 +3,4 @@
  */
 module renvoNia {
 	requires java.desktop;
-	/* mandated */ requires java.base;
 }
