@@ -64,7 +64,7 @@ public class ShowCluster extends JFrame implements KeyListener {
 	private void initComponents() {
 
 		p = new MyPanel (cL, nd, WIDTH, HEIGHT);
-		p.setBackground(new Color(255, 255, 255));
+		p.setBackground(Color.WHITE);
 		p.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
 		setContentPane(p);		// add Canvas p to Frame
 
@@ -161,22 +161,22 @@ public class ShowCluster extends JFrame implements KeyListener {
 	
 	@Override
 	public void keyReleased(KeyEvent e) {
-		// Key code 39 is the right arrow; stepping past MAX wraps to 0.
-		if (e.getKeyCode() == 39) {		// right
+		// Stepping past MAX wraps to 0.
+		if (e.getKeyCode() == KeyEvent.VK_RIGHT) {
 			num++;
 			if(num > MAX)
 				num=0;
 			rebuilt();
 		}
-		else if (e.getKeyCode() == 37) {	// left
+		else if (e.getKeyCode() == KeyEvent.VK_LEFT) {
 			num = num-1;
 			// Stepping below 0 wraps round to MAX.
 			if(num < 0)
 				num = MAX;
 			rebuilt();
 		}
-		else if (e.getKeyCode() == 40 ||	// down
-				e.getKeyCode() == 38) {		// up
+		else if (e.getKeyCode() == KeyEvent.VK_DOWN ||
+				e.getKeyCode() == KeyEvent.VK_UP) {
 		}
 	}
 
