@@ -85,8 +85,7 @@ public class ShowCluster extends JFrame implements KeyListener {
 
     	// File k-(num-1) holds the centres belonging to points file num.
     	if ( num > 0) {
-    		Integer numk = num-1;
-    		points = new FileRead(DATEI_K + numk.toString()
+    		points = new FileRead(DATEI_K + (num-1)
     				+ ENDUNG).read2C();
     		for (Point p : points.getPoints()) {
     			cL.add(p.x, p.y, 5, Color.RED);
@@ -105,8 +104,7 @@ public class ShowCluster extends JFrame implements KeyListener {
     	}
 
     	if ( num > 0) {
-    		Integer numk = num-1;
-    		points = new FileRead(DATEI_K + numk.toString()
+    		points = new FileRead(DATEI_K + (num-1)
     				+ ENDUNG).read2C();
     		int i=0;
     		for (Point p : points.getPoints()) {

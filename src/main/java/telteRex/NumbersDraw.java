@@ -65,7 +65,7 @@ public class NumbersDraw {
 			g.setColor(n.c);
 			// Text baseline sits addX right and addY below the scaled point, e.g. point 10,20 at
 			// factor 1 draws at 20,22.
-			g.drawString( Integer.valueOf(n.num).toString(), 
+			g.drawString( Integer.toString(n.num), 
 					n.x * xfak + addX, n.y * yfak + addY);			
 		}
 	}
